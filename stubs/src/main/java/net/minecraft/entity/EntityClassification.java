@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game: it takes its arguments and returns what the next call needs.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MONSTER
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft, not the game: a "namespace:path" id, equal by value.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && id.equals(((ResourceLocation) other).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, not the game: it takes its arguments and returns what the next call needs.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread();
+	}
+}
