@@ -27,9 +27,4 @@ public class RegistryKey {
 	public int hashCode() {
 		return Objects.hash(registry, location);
 	}
-
-	@Override
-	public String toString() {
-		return registry + " / " + location;
-	}
 }
