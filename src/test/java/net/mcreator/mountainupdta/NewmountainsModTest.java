@@ -1,6 +1,7 @@
 package net.mcreator.mountainupdta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -16,11 +17,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mountainupdta.world.biome.SnowyMountainsBiome;
 import net.mcreator.mountainupdta.world.biome.SnowyTagiaPeaksBiome;
 import net.mcreator.mountainupdta.world.biome.TagiaPeaksBiome;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -83,6 +86,13 @@ class NewmountainsModTest {
 		assertEquals(new ResourceLocation(id), WorldGenRegistries.field_243657_i.func_177774_c(biome));
 		assertEquals(precipitation, biome.getPrecipitation());
 		assertEquals(category, biome.getCategory());
+		// Each spawn group holds only entity types of that group.
+		for (EntityClassification group : EntityClassification.values()) {
+			List<MobSpawnInfo.Spawners> spawners = biome.getMobSpawns().getSpawners(group);
+			assertFalse(spawners.isEmpty());
+			for (MobSpawnInfo.Spawners spawner : spawners)
+				assertEquals(group, spawner.getType().getClassification());
+		}
 		RegistryKey key = RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(id));
 		assertEquals(types, BiomeDictionary.getTypes(key));
 		assertEquals(Collections.singletonList(weight), BiomeManager.getBiomes(list).stream()

@@ -97,7 +97,7 @@ public class SnowyMountainsBiome extends NewmountainsModElements.ModElement {
 				DefaultBiomeFeatures.func_243752_l(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 3, 1, 2));
+						new MobSpawnInfo.Spawners(EntityType.field_220356_B, 3, 1, 2));
 				// Against the other monster entry this weighs 10 to 5, so it is chosen two times
 				// in three, in groups of 1 to 4.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,

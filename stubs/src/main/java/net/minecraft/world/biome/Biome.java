@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: a biome keeps the climate and category it was built with.
+// Stand-in for Minecraft, not the game: a biome keeps the climate, category and mob spawns it was built with.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -7,6 +7,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final RainType precipitation;
 	private final Category category;
 	private final float depth, scale, temperature, downfall;
+	private final MobSpawnInfo mobSpawns;
 
 	private Biome(Builder builder) {
 		precipitation = builder.precipitation;
@@ -15,6 +16,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		scale = builder.scale;
 		temperature = builder.temperature;
 		downfall = builder.downfall;
+		mobSpawns = builder.mobSpawns;
 	}
 
 	public RainType getPrecipitation() {
@@ -41,6 +43,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
+	public MobSpawnInfo getMobSpawns() {
+		return mobSpawns;
+	}
+
 	public enum RainType {
 		RAIN, SNOW
 	}
@@ -53,6 +59,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private RainType precipitation;
 		private Category category;
 		private float depth, scale, temperature, downfall;
+		private MobSpawnInfo mobSpawns;
 
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;
@@ -89,6 +96,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawns) {
+			this.mobSpawns = mobSpawns;
 			return this;
 		}
 
