@@ -77,7 +77,7 @@ public class SnowyTagiaPeaksBiome extends NewmountainsModElements.ModElement {
 								new GiantTrunkPlacer(13, 2, 14), new TwoLayerFeature(1, 1, 2)).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, 0.1f, 1))));
 				// Both counts are 5, so the patch count is the same on either side of the -0.8
 				// noise level.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,

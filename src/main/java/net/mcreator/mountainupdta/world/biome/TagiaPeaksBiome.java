@@ -74,7 +74,7 @@ public class TagiaPeaksBiome extends NewmountainsModElements.ModElement {
 								new GiantTrunkPlacer(13, 2, 14), new TwoLayerFeature(1, 1, 2)).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(5, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1f, 1))));
 				// 5 patches where the noise is below -0.8, otherwise 4.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
